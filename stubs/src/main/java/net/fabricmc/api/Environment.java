@@ -1,0 +1,6 @@
+// Fabric loader stand-in: environment marker.
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}

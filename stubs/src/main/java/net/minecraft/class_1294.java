@@ -1,0 +1,8 @@
+// Game stand-in: StatusEffects.
+package net.minecraft;
+
+public enum class_1294 {
+    field_5904, field_5918;
+
+    public String toString() { return this == field_5904 ? "speed" : "fire_resistance"; }
+}
