@@ -56,13 +56,14 @@ public class PitayaEmberWispTest {
     @Test
     public void acceptedHitGivesSpeedAndFireResistance() {
         PitayaEmberWispEntity wisp = wisp(0, 0);
-        assertEquals("false true [speed, fire_resistance]", wisp.method_64397(WORLD, null, 0) + " " + wisp.method_64397(WORLD, null, 5) + " " + wisp.effects.keySet());
+        assertEquals("false true true [speed, fire_resistance]", wisp.method_64397(WORLD, null, 0) + " " + wisp.effects.isEmpty() + " " + wisp.method_64397(WORLD, null, 5) + " " + wisp.effects.keySet());
     }
 
     @Test
     public void isDrawnScaledAndLiftedWithItsTexture() {
         class_4587 matrices = new class_4587();
-        class_2960 texture = EntityRendererRegistry.FACTORIES.get(PitayaEmberWisp_ENTITY).create(null).render(matrices);
-        assertEquals("1.3 0.13 true", matrices.scaleX + " " + (float) matrices.y + " " + (ClassLoader.getSystemResource("assets/" + texture.namespace() + "/" + texture.path()) != null));
+        class_7310 renderer = EntityRendererRegistry.FACTORIES.get(PitayaEmberWisp_ENTITY).create(null);
+        class_2960 texture = renderer.render(matrices);
+        assertEquals("1.3 0.13 1.2 true", matrices.scaleX + " " + matrices.y + " " + renderer.shadowRadius() / new class_7310(null).shadowRadius() + " " + (ClassLoader.getSystemResource("assets/" + texture.namespace() + "/" + texture.path()) != null));
     }
 }

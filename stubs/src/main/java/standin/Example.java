@@ -10,10 +10,10 @@ import net.minecraft.*;
 
 public class Example {
     public static void main(String[] args) {
-        out.println("registered " + class_7923.field_41177.entries + " " + class_7923.field_41178.entries + ", Spawn Eggs tab "
+        out.println(class_7923.field_41177.entries + " " + class_7923.field_41178.entries + ", Spawn Eggs tab "
                 + ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).build().items + ", renderers " + FACTORIES.keySet() + ", spawns " + BiomeModifications.SPAWNS);
-        class_3218 world = new class_3218(64);
-        class_1657 player = new class_1657(world);
+        var world = new class_3218(64);
+        var player = new class_1657(world);
         player.method_23327(10, 65, 0);
         for (class_1792 item : class_7923.field_41178.entries.values()) {
             if (!(item instanceof class_1826 egg) || !(egg.type.method_5883(world) instanceof class_7298 mob)) {
@@ -28,9 +28,9 @@ public class Example {
                 out.println("shot: " + world.entities.get(0).method_19538() + " " + world.sounds);
             }
             out.println("hit of 5: " + mob.method_64397(world, null, 5) + " " + mob.effects.values());
-            class_4587 matrices = new class_4587();
-            class_7310 renderer = FACTORIES.get(mob.type).create(null);
-            out.println("drawn: " + renderer.render(matrices) + ", scale " + matrices.scaleX + ", lift " + (float) matrices.y + ", shadow " + renderer.shadowRadius());
+            var matrices = new class_4587();
+            var renderer = FACTORIES.get(mob.type).create(null);
+            out.println("drawn: " + renderer.render(matrices) + ", scale " + matrices.scaleX + ", lift " + matrices.y + ", shadow " + renderer.shadowRadius());
         }
     }
 }

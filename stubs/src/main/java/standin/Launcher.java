@@ -20,7 +20,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     private static IMixinTransformer transformer;
 
-    private static class Mod {
+    static class Mod {
         List<String> mixins = List.of();
         Map<String, List<String>> entrypoints = Map.of();
     }
@@ -80,7 +80,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         }
     }
 
-    private record Key(String name) implements IPropertyKey { }
+    record Key(String name) implements IPropertyKey { }
 
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1674 extends class_1297 {
-    public class_1674(class_1937 world, class_1309 owner, class_243 direction, int explosionPower) { super(new class_1299<>(null, null, new class_4048(1, 1), null), world); }
+    public class_1674(class_1937 world, class_1309 owner, class_243 direction, int explosionPower) { super(null, world); }
 }

@@ -1,4 +1,4 @@
 // Fabric loader stand-in: environment types.
 package net.fabricmc.api;
 
-public enum EnvType { CLIENT, SERVER }
+public enum EnvType { CLIENT }
