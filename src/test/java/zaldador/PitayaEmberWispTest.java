@@ -35,7 +35,7 @@ public class PitayaEmberWispTest {
     @Test
     public void hasItsAttributesAndGoals() {
         PitayaEmberWispEntity wisp = wisp(0, 0);
-        assertEquals("[30.0, 24.0, 0.25, 0.4, 6.0, 32.0] [1, 2, 3, 4, 5, 6]", wisp.attributes.values() + " " + wisp.field_6201.goals.stream().map(goal -> goal.getKey()).toList());
+        assertEquals("[30.0, 24.0, 0.25, 0.4, 6.0, 32.0] 15 [1, 2, 3, 4, 5, 6]", wisp.attributes.values() + " " + wisp.field_6194 + " " + wisp.field_6201.goals.stream().map(goal -> goal.getKey()).toList());
     }
 
     @Test
@@ -43,7 +43,7 @@ public class PitayaEmberWispTest {
         PitayaEmberWispEntity far = wisp(50, 10), near = wisp(65, 3);
         far.method_6007();
         near.method_6007();
-        assertEquals("(0.20, 0.30, 0.00) (-0.14, 0.20, -0.00) [fire_resistance]", far.method_18798() + " " + near.method_18798() + " " + far.effects.keySet());
+        assertEquals("(0.20, 0.30, 0.00) (-0.14, 0.20, -0.00) [fire resistance 0 for 200]", far.method_18798() + " " + near.method_18798() + " " + far.effects.values());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class PitayaEmberWispTest {
     @Test
     public void acceptedHitGivesSpeedAndFireResistance() {
         PitayaEmberWispEntity wisp = wisp(0, 0);
-        assertEquals("false true true [speed, fire_resistance]", wisp.method_64397(WORLD, null, 0) + " " + wisp.effects.isEmpty() + " " + wisp.method_64397(WORLD, null, 5) + " " + wisp.effects.keySet());
+        assertEquals("false true true [speed 1 for 100, fire resistance 1 for 100]", wisp.method_64397(WORLD, null, 0) + " " + wisp.effects.isEmpty() + " " + wisp.method_64397(WORLD, null, 5) + " " + wisp.effects.values());
     }
 
     @Test
@@ -64,6 +64,6 @@ public class PitayaEmberWispTest {
         class_4587 matrices = new class_4587();
         class_7310 renderer = EntityRendererRegistry.FACTORIES.get(PitayaEmberWisp_ENTITY).create(null);
         class_2960 texture = renderer.render(matrices);
-        assertEquals("1.3 0.13 1.2 true", matrices.scaleX + " " + matrices.y + " " + renderer.shadowRadius() / new class_7310(null).shadowRadius() + " " + (ClassLoader.getSystemResource("assets/" + texture.namespace() + "/" + texture.path()) != null));
+        assertEquals("1.3 0.13 0.48000002 true", matrices.scaleX + " " + matrices.y + " " + renderer.shadowRadius() + " " + (ClassLoader.getSystemResource("assets/" + texture.namespace() + "/" + texture.path()) != null));
     }
 }

@@ -1,4 +1,4 @@
-// The start: what the mod registered, then a short scene as the game would play it.
+// The start: what the mod registered, then a scene as the game would play it.
 package standin;
 
 import static java.lang.System.out;

@@ -1,8 +1,4 @@
 // Game stand-in: StatusEffects.
 package net.minecraft;
 
-public enum class_1294 {
-    field_5904, field_5918;
-
-    public String toString() { return this == field_5904 ? "speed" : "fire_resistance"; }
-}
+public enum class_1294 { field_5904, field_5918 }

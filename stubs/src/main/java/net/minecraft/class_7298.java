@@ -10,7 +10,7 @@ public class class_7298 extends class_1309 {
 
     protected void method_5959() { field_6201.method_6277(0, new class_1376(this)); }
 
-    public static class_5132.class_5133 method_42655() { return new class_5132.class_5133().method_26868(class_5134.field_23716, 20); }
+    public static class_5132.class_5133 method_42655() { return new class_5132.class_5133(); }
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
     protected class_3414 method_5994() { return null; }
