@@ -3,7 +3,7 @@ package zaldador;
 import static org.junit.Assert.*;
 import static zaldador.PitayaEmberWisp.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
@@ -35,7 +35,7 @@ public class PitayaEmberWispTest {
     @Test
     public void hasItsAttributesAndGoals() {
         var wisp = wisp(0, 0);
-        assertEquals("[30.0, 24.0, 0.25, 0.4, 6.0, 32.0] 15 [1, 2, 3, 4, 5, 6]", wisp.attributes.values() + " " + wisp.field_6194 + " " + wisp.field_6201.goals.stream().map(goal -> goal.getKey()).toList());
+        assertEquals("[30.0, 24.0, 0.25, 0.4, 6.0, 32.0] 15 [1, 2, 3, 4, 5, 6]", wisp.attributes.values() + " " + wisp.field_6194 + " " + wisp.field_6201.goals.stream().map(Map.Entry::getKey).toList());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class PitayaEmberWispTest {
     @Test
     public void acceptedHitGivesSpeedAndFireResistance() {
         var wisp = wisp(0, 0);
-        assertEquals("false true true [speed 1 for 100, fire resistance 1 for 100]", wisp.method_64397(WORLD, null, 0) + " " + wisp.effects.isEmpty() + " " + wisp.method_64397(WORLD, null, 5) + " " + wisp.effects.values());
+        assertEquals("false true true [speed 1 for 100, fire resistance 1 for 100]true{}", wisp.method_64397(WORLD, null, 0) + " " + wisp.effects.isEmpty() + " " + wisp.method_64397(WORLD, null, 5) + " " + wisp.effects.values() + wisp.method_5968().method_64397(WORLD, null, 5) + wisp.method_5968().effects);
     }
 
     @Test

@@ -15,7 +15,7 @@ public class Example {
         var world = new class_3218(64);
         var player = new class_1657(world);
         player.method_23327(10, 65, 0);
-        for (class_1792 item : class_7923.field_41178.entries.values()) {
+        for (var item : class_7923.field_41178.entries.values()) {
             if (!(item instanceof class_1826 egg) || !(egg.type.method_5883(world) instanceof class_7298 mob)) {
                 continue;
             }

@@ -26,9 +26,9 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     }
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
-        List<Mod> mods = new ArrayList<>();
+        var mods = new ArrayList<Mod>();
         for (var url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-            try (Reader reader = new InputStreamReader(url.openStream(), "UTF-8")) { mods.add(new Gson().fromJson(reader, Mod.class)); }
+            try (var reader = new InputStreamReader(url.openStream(), "UTF-8")) { mods.add(new Gson().fromJson(reader, Mod.class)); }
         }
         MixinBootstrap.init();
         mods.forEach(mod -> mod.mixins.forEach(Mixins::addConfiguration));
@@ -37,12 +37,12 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         instrumentation.addTransformer(new Launcher());
         for (Mod mod : mods) {
-            for (String name : mod.entrypoints.getOrDefault("main", List.of())) {
+            for (var name : mod.entrypoints.getOrDefault("main", List.of())) {
                 ((ModInitializer) Class.forName(name).getDeclaredConstructor().newInstance()).onInitialize();
             }
         }
         for (Mod mod : mods) {
-            for (String name : mod.entrypoints.getOrDefault("client", List.of())) {
+            for (var name : mod.entrypoints.getOrDefault("client", List.of())) {
                 ((ClientModInitializer) Class.forName(name).getDeclaredConstructor().newInstance()).onInitializeClient();
             }
         }
@@ -73,8 +73,8 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
-        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            ClassNode node = new ClassNode();
+        try (var in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+            var node = new ClassNode();
             new ClassReader(in).accept(node, readerFlags);
             return node;
         }

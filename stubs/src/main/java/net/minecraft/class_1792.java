@@ -5,7 +5,7 @@ public class class_1792 {
     public final class_1793 settings;
 
     public class_1792(class_1793 settings) { this.settings = settings; }
-    public String toString() { return settings.key.id().toString(); }
+    public String toString() { return "" + settings.key.id(); }
 
     public static class class_1793 {
         public class_5321<class_1792> key;

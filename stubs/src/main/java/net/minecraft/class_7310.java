@@ -11,6 +11,6 @@ public class class_7310 {
     public class_2960 method_3885(class_10042 state) { return null; }
     public class_9996 method_62370() { return new class_9996(); }
     public class_10017 method_55269() { return method_62370(); }
-    public class_2960 render(class_4587 matrices) { class_10042 state = (class_10042) method_55269(); method_4042(state, matrices); return method_3885(state); }
+    public class_2960 render(class_4587 matrices) { var state = (class_10042) method_55269(); method_4042(state, matrices); return method_3885(state); }
     public float shadowRadius() { return method_55831(method_55269()); }
 }

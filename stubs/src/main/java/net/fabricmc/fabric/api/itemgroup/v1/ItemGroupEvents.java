@@ -15,7 +15,7 @@ public class ItemGroupEvents {
         public void register(Consumer<class_7704> listener) { add(listener); }
 
         public class_7704 build() {
-            class_7704 entries = new class_7704();
+            var entries = new class_7704();
             forEach(listener -> listener.accept(entries));
             return entries;
         }
