@@ -41,7 +41,7 @@ public class PitayaEmberWispTest {
     @Test
     public void tickClosesInBacksOffAndHovers() {
         PitayaEmberWispEntity far = wisp(50, 10), near = wisp(65, 3), held = wisp(65, 5);
-        List.of(far, near, held).forEach(wisp -> wisp.method_6007());
+        List.of(far, near, held).forEach(class_1309::method_6007);
         assertEquals("(0.20, 0.30, 0.00) (-0.14, 0.20, -0.00) (0.00, 0.20, 0.00) [fire resistance 0 for 200]", far.method_18798() + " " + near.method_18798() + " " + held.method_18798() + " " + far.effects.values());
     }
 
@@ -56,7 +56,9 @@ public class PitayaEmberWispTest {
     @Test
     public void acceptedHitGivesSpeedAndFireResistance() {
         var wisp = wisp(0, 0);
-        assertEquals("false true true [speed 1 for 100, fire resistance 1 for 100]true{}", wisp.method_64397(WORLD, null, 0) + " " + wisp.effects.isEmpty() + " " + wisp.method_64397(WORLD, null, 5) + " " + wisp.effects.values() + wisp.method_5968().method_64397(WORLD, null, 5) + wisp.method_5968().effects);
+        var hits = "" + wisp.method_64397(WORLD, null, 0) + wisp.effects + wisp.method_64397(WORLD, null, 5);
+        wisp.method_6007();
+        assertEquals("false{}true [speed 1 for 100, fire resistance 1 for 100]true{}", hits + " " + wisp.effects.values() + wisp.method_5968().method_64397(WORLD, null, 5) + wisp.method_5968().effects);
     }
 
     @Test

@@ -21,8 +21,8 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     private static IMixinTransformer transformer;
 
     static class Mod {
-        List<String> mixins = List.of();
-        Map<String, List<String>> entrypoints = Map.of();
+        List<String> mixins;
+        Map<String, List<String>> entrypoints;
     }
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
