@@ -31,7 +31,7 @@ import net.minecraft.class_7298;
  */
 public class PitayaEmberWispEntity extends class_7298 implements class_1603 {
     public PitayaEmberWispEntity(class_1299<? extends PitayaEmberWispEntity> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
         this.field_6194 = 15;
         this.method_5875(true);
         this.method_5834(true);
