@@ -28,8 +28,8 @@ import zaldador.entity.PitayaEmberWispEntity;
 public class PitayaEmberWisp implements ModInitializer {
     public static final String MOD_ID = "pitaya-ember-wisp-4tfejkc4";
 
-    public static class_1299<PitayaEmberWispEntity> PitayaEmberWisp_ENTITY;
-    public static class_1792 PitayaEmberWisp_ENTITY_SPAWN_EGG;
+    public static class_1299<PitayaEmberWispEntity> PITAYA_EMBER_WISP;
+    public static class_1792 PITAYA_EMBER_WISP_SPAWN_EGG;
 
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
@@ -40,7 +40,7 @@ public class PitayaEmberWisp implements ModInitializer {
         class_2960 entityID = class_2960.method_60655(MOD_ID, "zaldador");
         // Must run before the spawn egg is created, because the egg's factory reads this field
         // when it runs.
-        PitayaEmberWisp_ENTITY = class_2378.method_10230(
+        PITAYA_EMBER_WISP = class_2378.method_10230(
                 class_7923.field_41177,
                 entityID,
                 FabricEntityTypeBuilder.create(
@@ -57,9 +57,9 @@ public class PitayaEmberWisp implements ModInitializer {
 
         // The egg settings carry the item's registry key before the item is constructed, and
         // stacks hold up to 64.
-        PitayaEmberWisp_ENTITY_SPAWN_EGG = register(
+        PITAYA_EMBER_WISP_SPAWN_EGG = register(
                 spawnEggKey,
-                settings -> new class_1826(PitayaEmberWisp_ENTITY, settings),
+                settings -> new class_1826(PITAYA_EMBER_WISP, settings),
                 new class_1792.class_1793()
                         .method_63686(spawnEggKey)
                         .method_7889(64)
@@ -68,19 +68,19 @@ public class PitayaEmberWisp implements ModInitializer {
         // A living entity type needs its default attributes registered before any instance is
         // created, including from the egg or natural spawning.
         FabricDefaultAttributeRegistry.register(
-                PitayaEmberWisp_ENTITY,
+                PITAYA_EMBER_WISP,
                 PitayaEmberWispEntity.createPitayaEmberWispAttributes()
         );
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205)
-                .register(entries -> entries.method_45421(PitayaEmberWisp_ENTITY_SPAWN_EGG));
+                .register(entries -> entries.method_45421(PITAYA_EMBER_WISP_SPAWN_EGG));
 
         // Weight 10 and group size 1 to 6, added to every overworld biome under the same spawn
         // group the type was built with.
         BiomeModifications.addSpawn(
                 BiomeSelectors.foundInOverworld(),
                 class_1311.field_6294,
-                PitayaEmberWisp_ENTITY,
+                PITAYA_EMBER_WISP,
                 10,
                 1,
                 6

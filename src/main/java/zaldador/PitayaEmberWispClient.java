@@ -13,6 +13,6 @@ public class PitayaEmberWispClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Relies on the main initializer having set the entity field, since Fabric runs main
         // entrypoints before client ones.
-        EntityRendererRegistry.register(PitayaEmberWisp.PitayaEmberWisp_ENTITY, PitayaEmberWispEntityRenderer::new);
+        EntityRendererRegistry.register(PitayaEmberWisp.PITAYA_EMBER_WISP, PitayaEmberWispEntityRenderer::new);
     }
 }

@@ -17,7 +17,7 @@ public class PitayaEmberWispTest {
     static final class_3218 WORLD = new class_3218(64);
 
     static PitayaEmberWispEntity wisp(double y, double targetX) {
-        var wisp = PitayaEmberWisp_ENTITY.method_5883(WORLD);
+        var wisp = PITAYA_EMBER_WISP.method_5883(WORLD);
         wisp.method_23327(0, y, 0);
         wisp.method_5980(new class_1657(WORLD));
         wisp.method_5968().method_23327(targetX, 65, 0);
@@ -27,8 +27,8 @@ public class PitayaEmberWispTest {
     @Test
     public void registers() {
         var id = new class_2960(MOD_ID, "zaldador");
-        assertEquals(List.of(new class_1299<>(PitayaEmberWisp_ENTITY.factory(), class_1311.field_6294, new class_4048(0.35F, 0.6F), new class_5321<>(class_7924.field_41266, id)),
-                List.of(PitayaEmberWisp_ENTITY_SPAWN_EGG), new BiomeModifications.Spawn(BiomeSelectors.foundInOverworld(), class_1311.field_6294, PitayaEmberWisp_ENTITY, 10, 1, 6)),
+        assertEquals(List.of(new class_1299<>(PITAYA_EMBER_WISP.factory(), class_1311.field_6294, new class_4048(0.35F, 0.6F), new class_5321<>(class_7924.field_41266, id)),
+                List.of(PITAYA_EMBER_WISP_SPAWN_EGG), new BiomeModifications.Spawn(BiomeSelectors.foundInOverworld(), class_1311.field_6294, PITAYA_EMBER_WISP, 10, 1, 6)),
                 List.of(class_7923.field_41177.entries.get(id), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).build().items, BiomeModifications.SPAWNS.get(0)));
     }
 
@@ -64,7 +64,7 @@ public class PitayaEmberWispTest {
     @Test
     public void isDrawnScaledAndLiftedWithItsTexture() {
         var matrices = new class_4587();
-        var renderer = EntityRendererRegistry.FACTORIES.get(PitayaEmberWisp_ENTITY).create(null);
+        var renderer = EntityRendererRegistry.FACTORIES.get(PITAYA_EMBER_WISP).create(null);
         var texture = renderer.render(matrices);
         assertEquals("1.3 0.13 0.48000002 true", matrices.scaleX + " " + matrices.y + " " + renderer.shadowRadius() + " " + (ClassLoader.getSystemResource("assets/" + texture.namespace() + "/" + texture.path()) != null));
     }
